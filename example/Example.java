@@ -2,7 +2,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
-import unnamed.ConfigReader;
+import org.eclipse.jgit.lib.Config;
 import unnamed.PacketType1;
 import unnamed.RepoCoreConfig;
 import unnamed.TimingHarness;
@@ -10,9 +10,9 @@ import unnamed.TimingHarness;
 // The library's short example: the caller's part only. Run it as the README shows.
 public class Example {
     public static void main(String[] args) throws Exception {
-        ConfigReader reader = new ConfigReader();
-        reader.fromText(Files.readString(Path.of(args[0])));
-        RepoCoreConfig core = RepoCoreConfig.PARSER.parse(reader);
+        Config config = new Config();
+        config.fromText(Files.readString(Path.of(args[0])));
+        RepoCoreConfig core = RepoCoreConfig.PARSER.parse(config);
         System.out.println("filemode=" + core.isFileMode() + " autocrlf=" + core.getAutoCRLF() + " eol=" + core.getEol()
                 + " checkstat=" + core.getCheckStat() + " symlinks=" + core.getSymLinks()
                 + " hidedotfiles=" + core.getHideDotFiles() + " dirNoGitLinks=" + core.isDirNoGitLinks());

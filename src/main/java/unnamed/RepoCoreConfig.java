@@ -1,10 +1,11 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Config;
 import org.eclipse.jgit.lib.CoreConfig;
 
 public class RepoCoreConfig
 {
-    public static final ConfigReader.ConfigParser<RepoCoreConfig> PARSER = RepoCoreConfig::new;
+    public static final Config.SectionParser<RepoCoreConfig> PARSER = RepoCoreConfig::new;
     private final boolean fileMode;
     private final CoreConfig.AutoCRLF autoCrlf;
     private final CoreConfig.EOL eol;
@@ -13,15 +14,15 @@ public class RepoCoreConfig
     private final CoreConfig.HideDotFiles hideDotFiles;
     private final boolean dirNoGitLinks;
 
-    private RepoCoreConfig(ConfigReader configReader)
+    private RepoCoreConfig(Config config)
     {
-        fileMode = configReader.getBoolean("core", "filemode", true);
-        autoCrlf = configReader.getEnum("core", null, "autocrlf", CoreConfig.AutoCRLF.FALSE);
-        eol = configReader.getEnum("core", null, "eol", CoreConfig.EOL.NATIVE);
-        checkStat = configReader.getEnum("core", null, "checkstat", CoreConfig.CheckStat.DEFAULT);
-        symLinks = configReader.getEnum("core", null, "symlinks", CoreConfig.SymLinks.TRUE);
-        hideDotFiles = configReader.getEnum("core", null, "hidedotfiles", CoreConfig.HideDotFiles.DOTGITONLY);
-        dirNoGitLinks = configReader.getSubsectionBoolean("core", null, "dirNoGitLinks", false);
+        fileMode = config.getBoolean("core", "filemode", true);
+        autoCrlf = config.getEnum("core", null, "autocrlf", CoreConfig.AutoCRLF.FALSE);
+        eol = config.getEnum("core", null, "eol", CoreConfig.EOL.NATIVE);
+        checkStat = config.getEnum("core", null, "checkstat", CoreConfig.CheckStat.DEFAULT);
+        symLinks = config.getEnum("core", null, "symlinks", CoreConfig.SymLinks.TRUE);
+        hideDotFiles = config.getEnum("core", null, "hidedotfiles", CoreConfig.HideDotFiles.DOTGITONLY);
+        dirNoGitLinks = config.getBoolean("core", null, "dirNoGitLinks", false);
     }
 
     public CoreConfig.CheckStat getCheckStat()

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.eclipse.jgit.lib.Config;
 import org.eclipse.jgit.lib.CoreConfig;
 import org.junit.jupiter.api.Test;
 
@@ -12,9 +13,9 @@ class RepoCoreConfigTest
 {
     private static RepoCoreConfig parse(String text) throws Exception
     {
-        ConfigReader reader = new ConfigReader();
-        reader.fromText(text);
-        return RepoCoreConfig.PARSER.parse(reader);
+        Config config = new Config();
+        config.fromText(text);
+        return RepoCoreConfig.PARSER.parse(config);
     }
 
     @Test
