@@ -7,7 +7,7 @@ import unnamed.PacketType1;
 import unnamed.RepoCoreConfig;
 import unnamed.TimingHarness;
 
-// The library's short example: the caller's part only. Run it as the README shows.
+// The library's short example. Run it as the README shows.
 public class Example {
     public static void main(String[] args) throws Exception {
         Config config = new Config();
