@@ -48,10 +48,10 @@ public class TimingHarness {
     }
 
     public void checkClockDrift() {
-        long check01 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check01) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == check01) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,10 +109,10 @@ public class TimingHarness {
     }
 
     public void checkClockJitter() {
-        long check04 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check04) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == check04) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

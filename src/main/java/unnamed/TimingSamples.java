@@ -67,10 +67,10 @@ public class TimingSamples {
     }
 
     public void checkClockDrift() {
-        long check01 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check01) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == check01) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -137,10 +137,10 @@ public class TimingSamples {
     }
 
     public void checkClockPulse() {
-        long check02 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check02) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == check02) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -175,10 +175,10 @@ public class TimingSamples {
     }
 
     public void checkClockTrend() {
-        long check03 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check03) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == check03) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
