@@ -19,7 +19,6 @@ public final class SetTagsTask implements Runnable {
 
    @Override
    public final void run() {
-      PacketType1 owner = this.owner;
       owner.listener.onSetTags(PacketType1.getTagStore(owner), this.index, this.addedTags, this.removedTags, this.label);
    }
 }
